@@ -1,0 +1,106 @@
+package net.mcreator.magigwands.client.renderer.item;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.magigwands.client.model.Modelblitz;
+import net.minecraft.class_10042;
+import net.minecraft.class_10515;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5599;
+import net.minecraft.class_5699;
+import net.minecraft.class_583;
+import net.minecraft.class_811;
+import net.minecraft.class_918;
+
+import org.joml.Vector3f;
+
+@Environment(EnvType.CLIENT)
+public class LightningItemRenderer implements class_10515<class_1799> {
+	/**
+	 * The single entry is keyed -1, the value Unbaked gets when "index" is missing.
+	 */
+	private static final Map<Integer, Function<class_5599, LightningItemRenderer>> MODELS = Map.ofEntries(Map.entry(
+			-1, (Function<class_5599, LightningItemRenderer>) modelSet -> new LightningItemRenderer(new Modelblitz(modelSet.method_32072(Modelblitz.LAYER_LOCATION)), class_2960.method_60654("magig_wands:textures/item/blitz.png"))));
+	private final class_583<class_10042> model;
+	private final class_2960 texture;
+	private final class_10042 renderState;
+	/**
+	 * Set once in the constructor, this is the base for the age computed per call.
+	 */
+	private final long start;
+
+	private LightningItemRenderer(class_583<class_10042> model, class_2960 texture) {
+		this.model = model;
+		this.texture = texture;
+		this.renderState = new class_10042();
+		this.start = System.currentTimeMillis();
+	}
+
+	@Override
+	public void method_65694(class_1799 itemstack, class_811 displayContext, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay, boolean glint) {
+		poseStack.method_22903();
+		// The translate is applied before the flip. Modelblitz's bone sits at y 10 px, so after
+		// the flip it ends 1.5 - 0.625 = 0.875 blocks up for isInventory contexts and 1.375
+		// otherwise.
+		poseStack.method_22904(0.5, isInventory(displayContext) ? 1.5 : 2, 0.5);
+		// The y flip uprights the model's negative-y-up parts, and field_4317 also mirrors z.
+		poseStack.method_22905(1f, -1.0f, displayContext == class_811.field_4317 ? -1.0f : 1.0f);
+		class_4588 vertexConsumer = class_918.method_23181(bufferSource, this.model.method_23500(this.texture), false, glint);
+		// Elapsed ms / 50 gives ticks, so 500 ms gives 10. The shared renderState is overwritten
+		// on each call.
+		this.renderState.field_53328 = (System.currentTimeMillis() - this.start) / 50f;
+		this.model.method_2819(this.renderState);
+		this.model.method_60879(poseStack, vertexConsumer, packedLight, packedOverlay);
+		poseStack.method_22909();
+	}
+
+	@Override
+	public class_1799 method_65695(class_1799 itemstack) {
+		return itemstack;
+	}
+
+	/**
+	 * The identity pose from a new stack keeps these extents free of the display translate and
+	 * scale.
+	 */
+	public void method_72175(Set<Vector3f> extentsSet) {
+		class_4587 posestack = new class_4587();
+		this.model.method_63512().method_72152(posestack, extentsSet);
+	}
+
+	private static boolean isInventory(class_811 type) {
+		return type == class_811.field_4317 || type == class_811.field_4319;
+	}
+
+	public record Unbaked(int index) implements class_10515.class_10516 {
+		/**
+		 * -1 stands for "no index" in both directions: absent decodes to -1, and -1 is written as
+		 * absent.
+		 */
+		public static final MapCodec<Unbaked> MAP_CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+				class_5699.field_33441.optionalFieldOf("index").xmap(opt -> opt.orElse(-1), i -> i == -1 ? Optional.empty() : Optional.of(i)).forGetter(Unbaked::index)
+		).apply(instance, Unbaked::new));
+
+		public MapCodec<Unbaked> method_65696() {
+			return MAP_CODEC;
+		}
+
+		public class_10515<?> method_65698(class_5599 modelSet) {
+			// MODELS holds only -1. Another index yields null from get, and apply throws
+			// NullPointerException.
+			return MODELS.get(this.index).apply(modelSet);
+		}
+	}
+}
