@@ -135,6 +135,9 @@ public class ExampleGame {
             break;
          }
       }
+      if (world.entities.size() == 2) {
+         System.out.println("nothing spawned");
+      }
       for (class_1297 entity : world.entities.subList(2, world.entities.size())) {
          System.out.printf("spawned %s at %.2f %.2f %.2f %s%n", entity.type.key.id(), entity.x, entity.y, entity.z, entity.data);
          if (entity instanceof class_1665 projectile) {
