@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3902;
 import net.minecraft.class_7923;
@@ -77,7 +76,7 @@ public class ArrowwandItem extends class_1792 {
                entity.method_23317(),
                entity.method_23318(),
                entity.method_23321(),
-               (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+               class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
                class_3419.field_15248,
                1.0F,
                1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F)

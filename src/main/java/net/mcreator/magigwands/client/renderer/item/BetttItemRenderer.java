@@ -32,7 +32,7 @@ public class BetttItemRenderer implements class_10515<class_1799> {
 	 * Only key -1 exists, and Unbaked decodes a missing "index" to -1, so that default resolves
 	 * here.
 	 */
-	private static final Map<Integer, Function<class_5599, BetttItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, (Function<class_5599, BetttItemRenderer>) modelSet -> new BetttItemRenderer(new Modelbettprojektile(modelSet.method_32072(Modelbettprojektile.LAYER_LOCATION)), class_2960.method_60654("magig_wands:textures/item/betprojektile.png"))));
+	private static final Map<Integer, Function<class_5599, BetttItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, modelSet -> new BetttItemRenderer(new Modelbettprojektile(modelSet.method_32072(Modelbettprojektile.LAYER_LOCATION)), class_2960.method_60654("magig_wands:textures/item/betprojektile.png"))));
 	private final class_583<class_10042> model;
 	private final class_2960 texture;
 	private final class_10042 renderState;

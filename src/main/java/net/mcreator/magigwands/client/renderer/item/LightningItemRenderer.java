@@ -32,7 +32,7 @@ public class LightningItemRenderer implements class_10515<class_1799> {
 	 * The single entry is keyed -1, the value Unbaked gets when "index" is missing.
 	 */
 	private static final Map<Integer, Function<class_5599, LightningItemRenderer>> MODELS = Map.ofEntries(Map.entry(
-			-1, (Function<class_5599, LightningItemRenderer>) modelSet -> new LightningItemRenderer(new Modelblitz(modelSet.method_32072(Modelblitz.LAYER_LOCATION)), class_2960.method_60654("magig_wands:textures/item/blitz.png"))));
+			-1, modelSet -> new LightningItemRenderer(new Modelblitz(modelSet.method_32072(Modelblitz.LAYER_LOCATION)), class_2960.method_60654("magig_wands:textures/item/blitz.png"))));
 	private final class_583<class_10042> model;
 	private final class_2960 texture;
 	private final class_10042 renderState;
