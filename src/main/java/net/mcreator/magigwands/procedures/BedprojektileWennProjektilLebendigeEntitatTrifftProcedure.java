@@ -11,16 +11,15 @@ public class BedprojektileWennProjektilLebendigeEntitatTrifftProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 ent = entity;
 		// Only the server runs commands; client-side or server-less calls do nothing.
-		if (ent.method_37908().method_8608() || ent.method_5682() == null)
+		if (entity.method_37908().method_8608() || entity.method_5682() == null)
 			return;
 		// Runs as the hit entity at permission 4; fuse 0 detonates one block above it.
-		ent.method_5682().method_3734().method_44252(
-				new class_2168(class_2165.field_17395, ent.method_19538(), ent.method_5802(),
-						ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
-						ent.method_5477().getString(), ent.method_5476(),
-						ent.method_37908().method_8503(), ent),
+		entity.method_5682().method_3734().method_44252(
+				new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+						entity.method_37908() instanceof class_3218 _level ? _level : null, 4,
+						entity.method_5477().getString(), entity.method_5476(),
+						entity.method_37908().method_8503(), entity),
 				"summon tnt ~ ~1 ~ {fuse:0,explosion_power:10}");
 	}
 }

@@ -76,8 +76,7 @@ public class LightningItemRenderer implements class_10515<class_1799> {
 	 * scale.
 	 */
 	public void method_72175(Set<Vector3f> extentsSet) {
-		class_4587 posestack = new class_4587();
-		this.model.method_63512().method_72152(posestack, extentsSet);
+		this.model.method_63512().method_72152(new class_4587(), extentsSet);
 	}
 
 	private static boolean isInventory(class_811 type) {
