@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -56,9 +57,8 @@ public class ExampleGame {
          use(args[1], args.length > 2 && Character.isDigit(args[2].charAt(0)) ? Double.parseDouble(args[2]) : 5, flags.contains("creative"), flags.contains("client"));
       } else if (args[0].equals("render") && args.length > 1) {
          Drawn drawn = render(args[1], Arrays.copyOfRange(args, 2, args.length));
-         Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
-         drawn.vertices.forEach(v -> { min.min(v); max.max(v); });
-         System.out.printf("texture %s, %d vertices, box (%.3f, %.3f, %.3f) to (%.3f, %.3f, %.3f)%n", drawn.texture, drawn.vertices.size(), min.x, min.y, min.z, max.x, max.y, max.z);
+         float[] box = box(drawn.vertices);
+         System.out.printf("texture %s, %d vertices, box (%.3f, %.3f, %.3f) to (%.3f, %.3f, %.3f)%n", drawn.texture, drawn.vertices.size(), box[0], box[1], box[2], box[3], box[4], box[5]);
       } else {
          System.out.println("usage: [use <item> [distance] [creative|survival] [client] | render <id> [yaw pitch | gui | fixed | ground]]");
       }
@@ -170,6 +170,13 @@ public class ExampleGame {
          drawItem(unbaked.method_65698(new class_5599()), new class_1799(class_7923.field_41178.method_63535(key)), context, buffers);
       }
       return new Drawn(texture[0], vertices);
+   }
+
+   /** The bounding box of the vertices as min x, y, z, then max x, y, z. */
+   public static float[] box(Collection<Vector3f> vertices) {
+      Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
+      vertices.forEach(vertex -> { min.min(vertex); max.max(vertex); });
+      return new float[] {min.x, min.y, min.z, max.x, max.y, max.z};
    }
 
    @SuppressWarnings("unchecked")

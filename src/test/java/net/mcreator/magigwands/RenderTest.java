@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import host.ExampleGame;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 import net.mcreator.magigwands.client.renderer.item.BetttItemRenderer;
@@ -30,12 +29,6 @@ class RenderTest {
       return drawn;
    }
 
-   private static float[] box(Collection<Vector3f> vertices) {
-      Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
-      vertices.forEach(vertex -> { min.min(vertex); max.max(vertex); });
-      return new float[] {min.x, min.y, min.z, max.x, max.y, max.z};
-   }
-
    @Test
    void projectilesAreDrawnFromTheirModelsTurnedByTheEntityYaw() throws Exception {
       for (String id : new String[] {"magig_wands:lighning", "magig_wands:bedprojektile"}) {
@@ -55,10 +48,10 @@ class RenderTest {
       BetttItemRenderer.Unbaked.MAP_CODEC.encode(unbaked, encoded);
       assertEquals(new JsonObject(), encoded);
       assertThrows(NullPointerException.class, () -> new BetttItemRenderer.Unbaked(0).method_65698(new class_5599()));
-      assertArrayEquals(new float[] {0, 0, 0, 1, 0.375F, 2}, box(drawn("magig_wands:bettt", "gui").vertices()), 1e-5F);
-      assertArrayEquals(new float[] {0, 0.5F, -1, 1, 0.875F, 1}, box(drawn("magig_wands:bettt", "ground").vertices()), 1e-5F);
+      assertArrayEquals(new float[] {0, 0, 0, 1, 0.375F, 2}, ExampleGame.box(drawn("magig_wands:bettt", "gui").vertices()), 1e-5F);
+      assertArrayEquals(new float[] {0, 0.5F, -1, 1, 0.875F, 1}, ExampleGame.box(drawn("magig_wands:bettt", "ground").vertices()), 1e-5F);
       Set<Vector3f> extents = new HashSet<>();
       unbaked.method_65698(new class_5599()).method_72175(extents);
-      assertArrayEquals(new float[] {-0.5F, 1.125F, -1.5F, 0.5F, 1.5F, 0.5F}, box(extents), 1e-5F);
+      assertArrayEquals(new float[] {-0.5F, 1.125F, -1.5F, 0.5F, 1.5F, 0.5F}, ExampleGame.box(extents), 1e-5F);
    }
 }
